@@ -1,0 +1,16 @@
+package Main;
+
+import java.io.*;
+import java.nio.file.Files;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main_2Test {
+
+	public void testHelp() throws IOException {
+		var buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer, true, "UTF-8"));
+		JavaPlugin.main(new String[] { Files.createTempDirectory("CHM").toString(), "help" });
+		String out = buffer.toString("UTF-8");
+		assert out.equals("§6Help\nUI_BUTTON_CLICK\n§7/?\nUI_BUTTON_CLICK\n") : out;
+	}
+}
