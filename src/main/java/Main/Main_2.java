@@ -57,7 +57,7 @@ public class Main_2 extends JavaPlugin {
 				}
 			}
 		}
-		// Returning false also makes Bukkit send the command's usage text, if one is set.
-		return false;
+		// Returning true marks the command handled, so Bukkit sends no usage text.
+		return true;
 	}
 }
