@@ -42,17 +42,17 @@ public class Main_2 extends JavaPlugin {
 		List<String> list = this.getConfig().getStringList("Rows");
 		// Each row is sent and the sound replayed once per row. An empty "Rows" list sends
 		// nothing.
-		for (String playerlist : list) {
+		for (String row : list) {
 			if (sender instanceof Player) {
 				Player p = (Player) sender;
 				if (cmd.getName().equalsIgnoreCase("help")) {
-					p.sendRawMessage(ChatColor.translateAlternateColorCodes('&', playerlist));
+					p.sendRawMessage(ChatColor.translateAlternateColorCodes('&', row));
 					// Sound.valueOf needs the exact enum constant name from "Sound". A missing or
 					// unknown name throws and aborts the loop.
 					p.playSound(p.getLocation(), Sound.valueOf(getConfig().getString("Sound")), 1, 1);
 				}
 				if (cmd.getName().equalsIgnoreCase("?")) {
-					p.sendMessage(ChatColor.translateAlternateColorCodes('&', playerlist));
+					p.sendMessage(ChatColor.translateAlternateColorCodes('&', row));
 					p.playSound(p.getLocation(), Sound.valueOf(getConfig().getString("Sound")), 1, 1);
 				}
 			}
